@@ -1,5 +1,6 @@
 package com.zc.cliq.objects;
 
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -37,12 +38,14 @@ public class BotContextParam {
 	 * setValue wraps the string in a TextObject; this unwraps it and returns null when no value
 	 * was set.
 	 */
+	@JsonIgnore
 	public String getValue() {
 		return value==null?null:value.getText();
 	}
 	public void setValue(String value) {
 		this.value=new TextObject(value);
 	}
+	@JsonIgnore
 	public List<TextObject> getSuggestions() {
 		return suggestions==null?null:suggestions.getSuggestions();
 	}

@@ -1,5 +1,6 @@
 package com.zc.cliq.objects;
 
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -36,6 +37,7 @@ public class BotSuggestion {
 	/**
 	 * Returns the live list, not a copy; changes made through it alter what is serialized.
 	 */
+	@JsonIgnore
 	public List<TextObject> getSuggestions() {
 		return list;
 	}
